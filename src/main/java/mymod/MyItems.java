@@ -2,6 +2,7 @@ package mymod;
 
 import library.LibRegistry;
 
+import mymod.items.MyArmor1;
 import mymod.items.MyAxe1;
 import mymod.items.MyHoe1;
 import mymod.items.MyItem1;

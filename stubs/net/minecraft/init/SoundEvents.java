@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents { public static final SoundEvent field_187728_s = new SoundEvent(); }

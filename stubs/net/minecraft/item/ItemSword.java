@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemSword extends Item { public ItemSword(ToolMaterial material) {} }

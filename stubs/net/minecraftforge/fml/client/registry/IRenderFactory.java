@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+public interface IRenderFactory<T> { Object createRenderFor(Object manager); }
